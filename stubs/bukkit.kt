@@ -17,6 +17,4 @@ class Server {
 	fun addRecipe(recipe: ShapedRecipe) = recipes.add(recipe)
 }
 
-class PluginManager {
-	fun registerEvents(listener: Any, plugin: Any) {}
-}
+class PluginManager { fun registerEvents(listener: Any, plugin: Any) {} }
