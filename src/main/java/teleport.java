@@ -49,7 +49,7 @@ public class teleport extends JavaPlugin implements Listener{
 		// A stick cannot take LUCK normally, so the unsafe call is required.
 		wand.addUnsafeEnchantment(Enchantment.LUCK, 1);
 		ShapedRecipe rec = new ShapedRecipe(wand);					//Create recipe with result item
-		rec.shape(new String[] {"BPB", "USU", "USU"});
+		rec.shape("BPB", "USU", "USU");
 		rec.setIngredient('B', Material.BLAZE_ROD);
 		rec.setIngredient('P', Material.ENDER_PEARL);
 		rec.setIngredient('U', Material.BLAZE_POWDER);
