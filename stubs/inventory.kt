@@ -4,7 +4,7 @@ package org.bukkit.inventory
 import org.bukkit.Material
 import org.bukkit.inventory.meta.ItemMeta
 
-class ItemStack(val type: Material) {
+class ItemStack(type: Material) {
 	var itemMeta = ItemMeta()
 	fun addUnsafeEnchantment(enchantment: Any, level: Int) {}
 }
