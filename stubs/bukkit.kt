@@ -17,4 +17,7 @@ class Server {
 	fun addRecipe(recipe: ShapedRecipe) = recipes.add(recipe)
 }
 
-class PluginManager { fun registerEvents(listener: Any, plugin: Any) {} }
+class PluginManager {
+	var listener: Any? = null
+	fun registerEvents(listener: Any, plugin: Any) { this.listener = listener }
+}
